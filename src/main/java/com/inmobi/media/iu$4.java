@@ -1,0 +1,36 @@
+package com.inmobi.media;
+
+import android.os.Build;
+import android.os.Environment;
+import android.os.StatFs;
+
+final class iu$4 implements Runnable {
+    @Override
+    public final void run() {
+        try {
+            final StatFs dataStatFs = new StatFs(Environment.getDataDirectory().getAbsolutePath());
+            final StatFs externalStatFs = new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath());
+            long dataAvailable;
+            long externalAvailable;
+            // getAvailableBytes exists only from API 18, so older versions multiply block count by
+            // block size.
+            if (Build.VERSION.SDK_INT >= 18) {
+                dataAvailable = dataStatFs.getAvailableBytes();
+                externalAvailable = externalStatFs.getAvailableBytes();
+            } else {
+                // Cast to long before multiplying, because block count times block size can
+                // overflow int on large volumes.
+                dataAvailable = (long) dataStatFs.getAvailableBlocks() * dataStatFs.getBlockSize();
+                externalAvailable = (long) externalStatFs.getAvailableBlocks() * externalStatFs.getBlockSize();
+            }
+            final long totalAvailable = externalAvailable + dataAvailable;
+            // Free space in megabytes; external storage only counts when mounted
+            iu.a = String.valueOf((Environment.getExternalStorageState().equals("mounted") ? totalAvailable : dataAvailable) / 1048576L);
+        }
+        catch (Exception ex) {
+            // On any failure iu.a keeps its previous value and the exception is only reported.
+            final hp error = new hp(ex);
+            go.a().a(error);
+        }
+    }
+}
