@@ -1,0 +1,5 @@
+package com.inmobi.media;
+
+final class iu {
+    static String a;
+}
