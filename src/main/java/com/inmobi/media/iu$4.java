@@ -9,7 +9,8 @@ final class iu$4 implements Runnable {
     public final void run() {
         try {
             final StatFs dataStatFs = new StatFs(Environment.getDataDirectory().getAbsolutePath());
-            final StatFs externalStatFs = new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath());
+            final boolean mounted = Environment.getExternalStorageState().equals("mounted");
+            final StatFs externalStatFs = mounted ? new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath()) : dataStatFs;
             long dataAvailable;
             long externalAvailable;
             // getAvailableBytes exists only from API 18, so older versions multiply block count by
@@ -25,7 +26,7 @@ final class iu$4 implements Runnable {
             }
             final long totalAvailable = externalAvailable + dataAvailable;
             // Free space in megabytes; external storage only counts when mounted
-            iu.a = String.valueOf((Environment.getExternalStorageState().equals("mounted") ? totalAvailable : dataAvailable) / 1048576L);
+            iu.a = String.valueOf((mounted ? totalAvailable : dataAvailable) / 1048576L);
         }
         catch (Exception ex) {
             // On any failure iu.a keeps its previous value and the exception is only reported.
