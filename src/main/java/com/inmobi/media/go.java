@@ -3,10 +3,8 @@ package com.inmobi.media;
 import android.util.Log;
 
 final class go {
-    private static final go b = new go();
-
     static go a() {
-        return b;
+        return new go();
     }
 
     void a(hp error) {
