@@ -2,8 +2,8 @@ package com.inmobi.media;
 
 import static android.os.Environment.*;
 import static org.junit.Assert.*;
-import static org.robolectric.shadows.ShadowEnvironment.setExternalStorageState;
-import static org.robolectric.shadows.ShadowStatFs.registerStats;
+import static org.robolectric.shadows.ShadowEnvironment.*;
+import static org.robolectric.shadows.ShadowStatFs.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,20 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class iuTest {
+public class StorageCheckTest {
     @Test
     public void run() {
         registerStats(getDataDirectory(), 999, 999, 256);
         registerStats(getExternalStorageDirectory(), 999, 999, 512);
         setExternalStorageState(MEDIA_REMOVED);
-        new iu$4().run();
-        assertEquals("1", iu.a);
+        new StorageCheck().run();
+        assertEquals("1", Storage.freeMegabytes);
         setExternalStorageState(MEDIA_MOUNTED);
-        new iu$4().run();
-        assertEquals("3", iu.a);
+        new StorageCheck().run();
+        assertEquals("3", Storage.freeMegabytes);
         setExternalStorageState(null);
-        new iu$4().run();
-        assertEquals("3", iu.a);
+        new StorageCheck().run();
+        assertEquals("3", Storage.freeMegabytes);
         assertNotNull(ShadowLog.getLogsForTag("Storage").get(0).throwable);
     }
 }

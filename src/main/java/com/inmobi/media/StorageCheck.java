@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-final class iu$4 implements Runnable {
+final class StorageCheck implements Runnable {
     @Override
     public final void run() {
         try {
@@ -26,10 +26,10 @@ final class iu$4 implements Runnable {
             }
             final long totalAvailable = externalAvailable + dataAvailable;
             // Free space in megabytes; external storage only counts when mounted
-            iu.a = String.valueOf((mounted ? totalAvailable : dataAvailable) / 1048576L);
+            Storage.freeMegabytes = String.valueOf((mounted ? totalAvailable : dataAvailable) / 1048576L);
         }
         catch (Exception ex) {
-            // On any failure iu.a keeps its previous value and the exception is only reported.
+            // On any failure Storage.freeMegabytes keeps its previous value and the exception is only reported.
             final hp error = new hp(ex);
             go.a().a(error);
         }

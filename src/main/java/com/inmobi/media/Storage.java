@@ -1,0 +1,5 @@
+package com.inmobi.media;
+
+final class Storage {
+    static String freeMegabytes;
+}

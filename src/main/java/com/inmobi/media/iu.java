@@ -1,5 +1,0 @@
-package com.inmobi.media;
-
-final class iu {
-    static String a;
-}
