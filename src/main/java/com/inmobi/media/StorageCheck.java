@@ -30,8 +30,8 @@ final class StorageCheck implements Runnable {
         }
         catch (Exception ex) {
             // On any failure Storage.freeMegabytes keeps its previous value and the exception is only reported.
-            final hp error = new hp(ex);
-            go.a().a(error);
+            final Failure error = new Failure(ex);
+            ErrorReporter.getInstance().report(error);
         }
     }
 }

@@ -1,9 +1,0 @@
-package com.inmobi.media;
-
-final class hp {
-    final Exception a;
-
-    hp(Exception a) {
-        this.a = a;
-    }
-}
