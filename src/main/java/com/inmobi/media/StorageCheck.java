@@ -9,13 +9,13 @@ final class StorageCheck implements Runnable {
     public final void run() {
         try {
             final StatFs dataStatFs = new StatFs(Environment.getDataDirectory().getAbsolutePath());
-            final boolean mounted = Environment.getExternalStorageState().equals("mounted");
+            final boolean mounted = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
             final StatFs externalStatFs = mounted ? new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath()) : dataStatFs;
             long dataAvailable;
             long externalAvailable;
             // getAvailableBytes exists only from API 18, so older versions multiply block count by
             // block size.
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 dataAvailable = dataStatFs.getAvailableBytes();
                 externalAvailable = externalStatFs.getAvailableBytes();
             } else {
